@@ -1,0 +1,100 @@
+package talbetix;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import webservices.clarity.api.servicemanagement.CreateServiceOrderResult;
+import webservices.clarity.api.servicemanagement.ServiceManagementAPI;
+import webservices.clarity.api.servicemanagement.WsServiceOrder;
+
+/**
+ * Command-line entry point that builds one service order from its argument, submits it through the
+ * ServiceManagementAPI port and prints a single status line.
+ */
+public class TalbeTix {
+
+    public static void main(String[] args) {
+        // args[0] holds KEY:VALUE pairs, separated by ':' or '::'
+        Map<String, String> valMaps = new HashMap<>();
+        // The pattern "::?" splits on one or two colons, so "ACC:1::CR:2" gives ACC, 1, CR, 2. A
+        // value that itself holds a colon shifts every later key and value out of step.
+        String[] parts = args[0].split("::?");
+
+        // Parts are read as key, value pairs. An odd count of parts makes parts[i+1] throw
+        // ArrayIndexOutOfBoundsException on the last key, and a repeated key keeps only its last
+        // value.
+        for (int i = 0; i < parts.length; i += 2) {
+            valMaps.put(parts[i], parts[i+1]);
+        }
+
+        Date date = new Date();
+
+        // Finish date is one day from now
+        XMLGregorianCalendar date2 = null;
+
+        GregorianCalendar cx = new GregorianCalendar();
+        cx.setTime(date);
+        // Adding to Calendar.DATE rolls over month and year ends, so Jan 31 becomes Feb 1.
+        cx.add(Calendar.DATE, 1);
+
+        try {
+            date2 = DatatypeFactory.newInstance().newXMLGregorianCalendar(cx);
+        } catch (DatatypeConfigurationException ex) {
+            // On failure date2 stays null and the order is still sent, with no finish date.
+            Logger.getLogger(TalbeTix.class.getName()).log(Level.SEVERE, null, ex);
+        }
+
+        WsServiceOrder serviceOrder = new WsServiceOrder();
+        // Keys missing from the argument give null here, and that null is set on the order as it
+        // is.
+        serviceOrder.setAccountId(valMaps.get("ACC"));
+        serviceOrder.setAreaCode(valMaps.get("LEA"));
+        serviceOrder.setCustomerId(valMaps.get("CR"));
+        serviceOrder.setExternalId(valMaps.get("EXID"));
+        serviceOrder.setFinishDate(date2);
+        serviceOrder.setOrderType(valMaps.get("ORTYPE"));
+        // Priority and SLA class are fixed and cannot be set from the command line.
+        serviceOrder.setServicePriority("5");
+        serviceOrder.setSlaClass("STANDARD");
+        serviceOrder.setServiceSpeed(valMaps.get("SPEED"));
+        serviceOrder.setServiceType(valMaps.get("STYPE"));
+
+        // Only the service id is passed. The parent service, link addresses and parent order are
+        // sent as null.
+        CreateServiceOrderResult reply = createServiceOrder(serviceOrder, valMaps.get("SVID"), null, null, null);
+
+        String soid;
+
+        // This reads reply.getReturnStatus() with no null check, so a reply with no returnStatus
+        // throws NullPointerException.
+        if (reply.getReturnStatus().getCode() == 0) {
+            // Output is "0#" and the new order id on success, or "1#" and the service message
+            // otherwise, so a caller can split on the first '#'.
+            soid = "0#" + reply.getServiceOrderId();
+        } else {
+            soid = "1#" + reply.getReturnStatus().getMessage();
+        }
+
+        System.out.println(soid);
+    }
+
+    /**
+     * A new service and port are built on every call. The arguments go to the remote
+     * createServiceOrder in the same order they are given.
+     */
+    private static CreateServiceOrderResult createServiceOrder(webservices.clarity.api.servicemanagement.WsServiceOrder serviceOrder, java.lang.String serviceId, java.lang.String parentServiceId, java.util.List<webservices.clarity.api.servicemanagement.WsLinkAddress> linkAddressList, java.lang.String parentServiceOrderId) {
+        webservices.clarity.api.servicemanagement.ServiceManagementAPIService service = new webservices.clarity.api.servicemanagement.ServiceManagementAPIService();
+        ServiceManagementAPI port = service.getServiceManagementAPIPort();
+        return port.createServiceOrder(serviceOrder, serviceId, parentServiceId, linkAddressList, parentServiceOrderId);
+    }
+    
+}

@@ -1,0 +1,63 @@
+package webservices.clarity.api.servicemanagement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getServiceHierarchyResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>&lt;complexType name="getServiceHierarchyResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="getServiceHierarchyResult" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getServiceHierarchyResponse", propOrder = {
+    "_return"
+})
+public class GetServiceHierarchyResponse {
+
+    // The field is named _return because "return" is reserved in Java; the annotation keeps the
+    // element named "return".
+    @XmlElement(name = "return")
+    protected GetServiceHierarchyResult _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GetServiceHierarchyResult }
+     *     
+     */
+    public GetServiceHierarchyResult getReturn() {
+        // Null when the response carried no return element.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GetServiceHierarchyResult }
+     *     
+     */
+    public void setReturn(GetServiceHierarchyResult value) {
+        // Passing null omits the return element.
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,88 @@
+package webservices.clarity.api.servicemanagement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für getServiceOrderFeatureAttrResult complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getServiceOrderFeatureAttrResult", propOrder = {
+    "features",
+    "returnStatus"
+})
+public class GetServiceOrderFeatureAttrResult {
+
+    // Each feature is a repeated features element. nillable lets a null entry be written as
+    // xsi:nil.
+    @XmlElement(nillable = true)
+    protected List<WsFeature> features;
+    // propOrder places this after every features element.
+    protected ReturnStatus returnStatus;
+
+    /**
+     * Gets the value of the features property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <code>set</code> method for the features property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getFeatures().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link WsFeature }
+     * 
+     * 
+     */
+    public List<WsFeature> getFeatures() {
+        // Lazy creation means callers always get a non-null list, which is empty when no features
+        // arrived.
+        if (features == null) {
+            features = new ArrayList<WsFeature>();
+        }
+        // The live list is returned, so additions to it are marshalled.
+        return this.features;
+    }
+
+    /**
+     * Ruft den Wert der returnStatus-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ReturnStatus }
+     *     
+     */
+    public ReturnStatus getReturnStatus() {
+        // This is null when returnStatus was absent.
+        return returnStatus;
+    }
+
+    /**
+     * Legt den Wert der returnStatus-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ReturnStatus }
+     *     
+     */
+    public void setReturnStatus(ReturnStatus value) {
+        // A null value leaves returnStatus out of the marshalled output.
+        this.returnStatus = value;
+    }
+
+}

@@ -1,0 +1,58 @@
+package webservices.clarity.api.servicemanagement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for setServiceOrderAttributesResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="setServiceOrderAttributesResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="return" type="{http://webservices/clarity/api/servicemanagement}commonResult" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setServiceOrderAttributesResponse", propOrder = {"_return"})
+public class SetServiceOrderAttributesResponse {
+
+    // The element is named return in XML. propOrder uses the field name _return.
+    @XmlElement(name = "return")
+    protected CommonResult _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return possible object is {@link CommonResult }
+     * 
+     */
+    public CommonResult getReturn() {
+        // May be null if the response omitted the element.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value allowed object is {@link CommonResult }
+     * 
+     */
+    public void setReturn(CommonResult value) {
+        this._return = value;
+    }
+
+}
