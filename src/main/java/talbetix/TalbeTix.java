@@ -1,5 +1,6 @@
 package talbetix;
 
+import java.math.BigDecimal;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -76,7 +77,7 @@ public class TalbeTix {
 
         // This reads reply.getReturnStatus() with no null check, so a reply with no returnStatus
         // throws NullPointerException.
-        if (reply.getReturnStatus().getCode() == 0) {
+        if (reply.getReturnStatus().getCode().compareTo(BigDecimal.ZERO) == 0) {
             // Output is "0#" and the new order id on success, or "1#" and the service message
             // otherwise, so a caller can split on the first '#'.
             soid = "0#" + reply.getServiceOrderId();
