@@ -1,6 +1,8 @@
 package talbetix;
 
 import java.math.BigDecimal;
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -12,6 +14,7 @@ import java.util.logging.Logger;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.ws.WebServiceException;
 
 import webservices.clarity.api.servicemanagement.CreateServiceOrderResult;
 import webservices.clarity.api.servicemanagement.ServiceManagementAPI;
@@ -93,7 +96,18 @@ public class TalbeTix {
      * createServiceOrder in the same order they are given.
      */
     private static CreateServiceOrderResult createServiceOrder(webservices.clarity.api.servicemanagement.WsServiceOrder serviceOrder, java.lang.String serviceId, java.lang.String parentServiceId, java.util.List<webservices.clarity.api.servicemanagement.WsLinkAddress> linkAddressList, java.lang.String parentServiceOrderId) {
-        webservices.clarity.api.servicemanagement.ServiceManagementAPIService service = new webservices.clarity.api.servicemanagement.ServiceManagementAPIService();
+        // The system property talbetix.wsdl, when set, replaces the built-in WSDL address.
+        String wsdl = System.getProperty("talbetix.wsdl");
+        webservices.clarity.api.servicemanagement.ServiceManagementAPIService service;
+        if (wsdl != null) {
+            try {
+                service = new webservices.clarity.api.servicemanagement.ServiceManagementAPIService(new URL(wsdl));
+            } catch (MalformedURLException ex) {
+                throw new WebServiceException(ex);
+            }
+        } else {
+            service = new webservices.clarity.api.servicemanagement.ServiceManagementAPIService();
+        }
         ServiceManagementAPI port = service.getServiceManagementAPIPort();
         return port.createServiceOrder(serviceOrder, serviceId, parentServiceId, linkAddressList, parentServiceOrderId);
     }
