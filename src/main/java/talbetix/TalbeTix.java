@@ -33,10 +33,9 @@ public class TalbeTix {
         // value that itself holds a colon shifts every later key and value out of step.
         String[] parts = args[0].split("::?");
 
-        // Parts are read as key, value pairs. An odd count of parts makes parts[i+1] throw
-        // ArrayIndexOutOfBoundsException on the last key, and a repeated key keeps only its last
-        // value.
-        for (int i = 0; i < parts.length; i += 2) {
+        // Parts are read as key, value pairs. With an odd count of parts the last key has no value
+        // and is left out, and a repeated key keeps only its last value.
+        for (int i = 0; i + 1 < parts.length; i += 2) {
             valMaps.put(parts[i], parts[i+1]);
         }
 

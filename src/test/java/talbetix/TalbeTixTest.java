@@ -1,6 +1,7 @@
 package talbetix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -86,6 +87,16 @@ public class TalbeTixTest {
         assertEquals("STANDARD", order.getSlaClass());
         long finish = order.getFinishDate().toGregorianCalendar().getTimeInMillis();
         assertTrue(earliest <= finish && finish <= latest);
+    }
+
+    @Test
+    public void leavesOutALastKeyThatHasNoValue() {
+        String printed = run("ACC:A-100::SVID:SV-42:LEA");
+
+        String orderId = server.orders.keySet().iterator().next();
+        assertEquals("0#" + orderId, printed);
+        assertEquals("A-100", server.orders.get(orderId).getServiceOrder().getAccountId());
+        assertNull(server.orders.get(orderId).getServiceOrder().getAreaCode());
     }
 
     @Test
