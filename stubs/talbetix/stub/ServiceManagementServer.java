@@ -62,17 +62,17 @@ public class ServiceManagementServer implements ServiceManagementAPI {
     }
 
     @Override
-    public AddExistingSOToWaitersResult addExistingSOToWaiters(String returnServiceOrderID, String comment) {
+    public AddExistingSOToWaitersResult addExistingSOToWaiters(String serviceOrderId, String comment) {
         throw new UnsupportedOperationException("addExistingSOToWaiters");
     }
 
     @Override
-    public CommonResult addServiceOrderComments(String returnServiceOrderID, WsComment comment) {
+    public CommonResult addServiceOrderComments(String serviceOrderId, WsComment comment) {
         throw new UnsupportedOperationException("addServiceOrderComments");
     }
 
     @Override
-    public CancelServiceOrderResult cancelServiceOrder(String returnServiceOrderID, WsComment comment) {
+    public CancelServiceOrderResult cancelServiceOrder(String serviceOrderId, WsComment comment) {
         throw new UnsupportedOperationException("cancelServiceOrder");
     }
 
@@ -92,7 +92,7 @@ public class ServiceManagementServer implements ServiceManagementAPI {
     }
 
     @Override
-    public CreateWaitlistServiceOrderResult createWaitlistServiceOrder(WsServiceOrder serviceOrder, String serviceID, String className) {
+    public CreateWaitlistServiceOrderResult createWaitlistServiceOrder(WsServiceOrder serviceOrder, String serviceID, String comment) {
         throw new UnsupportedOperationException("createWaitlistServiceOrder");
     }
 
@@ -142,7 +142,7 @@ public class ServiceManagementServer implements ServiceManagementAPI {
     }
 
     @Override
-    public GetServiceListResult getServiceList(String returnServiceNumber) {
+    public GetServiceListResult getServiceList(String serviceNumber) {
         throw new UnsupportedOperationException("getServiceList");
     }
 
@@ -232,7 +232,7 @@ public class ServiceManagementServer implements ServiceManagementAPI {
     }
 
     @Override
-    public CommonResult linkFacilityToSOWaiter(String returnServiceOrderWaiterID, String facilityType, String fracEqupType, String fracEqupLocn, String fracEqupIndex) {
+    public CommonResult linkFacilityToSOWaiter(String serviceOrderWaiterID, String facilityType, String fracEqupType, String fracEqupLocn, String fracEqupIndex) {
         throw new UnsupportedOperationException("linkFacilityToSOWaiter");
     }
 
@@ -242,7 +242,7 @@ public class ServiceManagementServer implements ServiceManagementAPI {
     }
 
     @Override
-    public CommonResult setRequestStatus(String requestID, String requestStatus, String returnErrorCode, String returnErrorDescription, List<WsAttribute> attributeList) {
+    public CommonResult setRequestStatus(String requestID, String requestStatus, String errorCode, String errorDescription, List<WsAttribute> attributeList) {
         throw new UnsupportedOperationException("setRequestStatus");
     }
 

@@ -17,7 +17,7 @@ public interface ServiceManagementAPI {
 
     /**
      * 
-     * @param returnServiceOrderID
+     * @param serviceOrderId
      * @param comment
      * @return returns webservices.clarity.api.servicemanagement.AddExistingSOToWaitersResult
      */
@@ -27,13 +27,13 @@ public interface ServiceManagementAPI {
     @ResponseWrapper(localName = "addExistingSOToWaitersResponse", targetNamespace = "http://webservices/clarity/api/servicemanagement", className = "webservices.clarity.api.servicemanagement.AddExistingSOToWaitersResponse")
     public AddExistingSOToWaitersResult addExistingSOToWaiters(
             @WebParam(name = "ServiceOrderId", targetNamespace = "")
-            String returnServiceOrderID,
+            String serviceOrderId,
             @WebParam(name = "Comment", targetNamespace = "")
             String comment);
 
     /**
      * 
-     * @param returnServiceOrderID
+     * @param serviceOrderId
      * @param comment
      * @return returns webservices.clarity.api.servicemanagement.CommonResult
      */
@@ -43,13 +43,13 @@ public interface ServiceManagementAPI {
     @ResponseWrapper(localName = "addServiceOrderCommentsResponse", targetNamespace = "http://webservices/clarity/api/servicemanagement", className = "webservices.clarity.api.servicemanagement.AddServiceOrderCommentsResponse")
     public CommonResult addServiceOrderComments(
             @WebParam(name = "ServiceOrderId", targetNamespace = "")
-            String returnServiceOrderID,
+            String serviceOrderId,
             @WebParam(name = "Comments", targetNamespace = "")
             WsComment comment);
 
     /**
      * 
-     * @param returnServiceOrderID
+     * @param serviceOrderId
      * @param comment
      * @return returns webservices.clarity.api.servicemanagement.CancelServiceOrderResult
      */
@@ -59,7 +59,7 @@ public interface ServiceManagementAPI {
     @ResponseWrapper(localName = "cancelServiceOrderResponse", targetNamespace = "http://webservices/clarity/api/servicemanagement", className = "webservices.clarity.api.servicemanagement.CancelServiceOrderResponse")
     public CancelServiceOrderResult cancelServiceOrder(
             @WebParam(name = "ServiceOrderId", targetNamespace = "")
-            String returnServiceOrderID,
+            String serviceOrderId,
             @WebParam(name = "Comments", targetNamespace = "")
             WsComment comment);
 
@@ -146,7 +146,7 @@ public interface ServiceManagementAPI {
      * 
      * @param serviceOrder
      * @param serviceID
-     * @param className
+     * @param comment
      * @return returns webservices.clarity.api.servicemanagement.CreateWaitlistServiceOrderResult
      */
     @WebMethod(action = "urn:CreateWaitlistServiceOrder")
@@ -159,7 +159,7 @@ public interface ServiceManagementAPI {
             @WebParam(name = "ServiceId", targetNamespace = "")
             String serviceID,
             @WebParam(name = "Comment", targetNamespace = "")
-            String className);
+            String comment);
 
     /**
      * 
@@ -295,7 +295,7 @@ public interface ServiceManagementAPI {
 
     /**
      * 
-     * @param returnServiceNumber
+     * @param serviceNumber
      * @return returns webservices.clarity.api.servicemanagement.GetServiceListResult
      */
     @WebMethod(action = "urn:GetServiceList")
@@ -304,7 +304,7 @@ public interface ServiceManagementAPI {
     @ResponseWrapper(localName = "getServiceListResponse", targetNamespace = "http://webservices/clarity/api/servicemanagement", className = "webservices.clarity.api.servicemanagement.GetServiceListResponse")
     public GetServiceListResult getServiceList(
             @WebParam(name = "ServiceNumber", targetNamespace = "")
-            String returnServiceNumber);
+            String serviceNumber);
 
     /**
      * 
@@ -560,7 +560,7 @@ public interface ServiceManagementAPI {
      * @param fracEqupIndex
      * @param fracEqupType
      * @param facilityType
-     * @param returnServiceOrderWaiterID
+     * @param serviceOrderWaiterID
      * @return returns webservices.clarity.api.servicemanagement.CommonResult
      */
     @WebMethod(action = "urn:linkFacilityToSOWaiter")
@@ -569,7 +569,7 @@ public interface ServiceManagementAPI {
     @ResponseWrapper(localName = "linkFacilityToSOWaiterResponse", targetNamespace = "http://webservices/clarity/api/servicemanagement", className = "webservices.clarity.api.servicemanagement.LinkFacilityToSOWaiterResponse")
     public CommonResult linkFacilityToSOWaiter(
             @WebParam(name = "ServiceOrderWaiterID", targetNamespace = "")
-            String returnServiceOrderWaiterID,
+            String serviceOrderWaiterID,
             @WebParam(name = "FacilityType", targetNamespace = "")
             String facilityType,
             @WebParam(name = "FacilityFracEqupType", targetNamespace = "")
@@ -597,8 +597,8 @@ public interface ServiceManagementAPI {
 
     /**
      * 
-     * @param returnErrorDescription
-     * @param returnErrorCode
+     * @param errorDescription
+     * @param errorCode
      * @param requestStatus
      * @param requestID
      * @param attributeList
@@ -614,9 +614,9 @@ public interface ServiceManagementAPI {
             @WebParam(name = "RequestStatus", targetNamespace = "")
             String requestStatus,
             @WebParam(name = "ErrorCode", targetNamespace = "")
-            String returnErrorCode,
+            String errorCode,
             @WebParam(name = "ErrorDescription", targetNamespace = "")
-            String returnErrorDescription,
+            String errorDescription,
             @WebParam(name = "AttributeList", targetNamespace = "")
             List<WsAttribute> attributeList);
 
