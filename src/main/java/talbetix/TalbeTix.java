@@ -28,7 +28,7 @@ public class TalbeTix {
 
     public static void main(String[] args) {
         // args[0] holds KEY:VALUE pairs, separated by ':' or '::'
-        Map<String, String> valMaps = new HashMap<>();
+        Map<String, String> values = new HashMap<>();
         // The pattern "::?" splits on one or two colons, so "ACC:1::CR:2" gives ACC, 1, CR, 2. A
         // value that itself holds a colon shifts every later key and value out of step.
         String[] parts = args[0].split("::?");
@@ -36,58 +36,56 @@ public class TalbeTix {
         // Parts are read as key, value pairs. With an odd count of parts the last key has no value
         // and is left out, and a repeated key keeps only its last value.
         for (int i = 0; i + 1 < parts.length; i += 2) {
-            valMaps.put(parts[i], parts[i+1]);
+            values.put(parts[i], parts[i+1]);
         }
 
-        Date date = new Date();
-
         // Finish date is one day from now
-        XMLGregorianCalendar date2 = null;
+        XMLGregorianCalendar finishDate = null;
 
-        GregorianCalendar cx = new GregorianCalendar();
-        cx.setTime(date);
+        GregorianCalendar calendar = new GregorianCalendar();
+        calendar.setTime(new Date());
         // Adding to Calendar.DATE rolls over month and year ends, so Jan 31 becomes Feb 1.
-        cx.add(Calendar.DATE, 1);
+        calendar.add(Calendar.DATE, 1);
 
         try {
-            date2 = DatatypeFactory.newInstance().newXMLGregorianCalendar(cx);
+            finishDate = DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
         } catch (DatatypeConfigurationException ex) {
-            // On failure date2 stays null and the order is still sent, with no finish date.
+            // On failure finishDate stays null and the order is still sent, with no finish date.
             Logger.getLogger(TalbeTix.class.getName()).log(Level.SEVERE, null, ex);
         }
 
         WsServiceOrder serviceOrder = new WsServiceOrder();
         // Keys missing from the argument give null here, and that null is set on the order as it
         // is.
-        serviceOrder.setAccountId(valMaps.get("ACC"));
-        serviceOrder.setAreaCode(valMaps.get("LEA"));
-        serviceOrder.setCustomerId(valMaps.get("CR"));
-        serviceOrder.setExternalId(valMaps.get("EXID"));
-        serviceOrder.setFinishDate(date2);
-        serviceOrder.setOrderType(valMaps.get("ORTYPE"));
+        serviceOrder.setAccountId(values.get("ACC"));
+        serviceOrder.setAreaCode(values.get("LEA"));
+        serviceOrder.setCustomerId(values.get("CR"));
+        serviceOrder.setExternalId(values.get("EXID"));
+        serviceOrder.setFinishDate(finishDate);
+        serviceOrder.setOrderType(values.get("ORTYPE"));
         // Priority and SLA class are fixed and cannot be set from the command line.
         serviceOrder.setServicePriority("5");
         serviceOrder.setSlaClass("STANDARD");
-        serviceOrder.setServiceSpeed(valMaps.get("SPEED"));
-        serviceOrder.setServiceType(valMaps.get("STYPE"));
+        serviceOrder.setServiceSpeed(values.get("SPEED"));
+        serviceOrder.setServiceType(values.get("STYPE"));
 
         // Only the service id is passed. The parent service, link addresses and parent order are
         // sent as null.
-        CreateServiceOrderResult reply = createServiceOrder(serviceOrder, valMaps.get("SVID"), null, null, null);
+        CreateServiceOrderResult reply = createServiceOrder(serviceOrder, values.get("SVID"), null, null, null);
 
-        String soid;
+        String output;
 
         // This reads reply.getReturnStatus() with no null check, so a reply with no returnStatus
         // throws NullPointerException.
         if (reply.getReturnStatus().getCode().compareTo(BigDecimal.ZERO) == 0) {
             // Output is "0#" and the new order id on success, or "1#" and the service message
             // otherwise, so a caller can split on the first '#'.
-            soid = "0#" + reply.getServiceOrderId();
+            output = "0#" + reply.getServiceOrderId();
         } else {
-            soid = "1#" + reply.getReturnStatus().getMessage();
+            output = "1#" + reply.getReturnStatus().getMessage();
         }
 
-        System.out.println(soid);
+        System.out.println(output);
     }
 
     /**
